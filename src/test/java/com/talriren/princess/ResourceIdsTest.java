@@ -16,7 +16,6 @@ public class ResourceIdsTest {
     public void everyIdIsInTheAppPackageInItsOwnTypeBlockAndUnique() throws Exception {
         Map<Integer, String> blocks = new HashMap<Integer, String>();
         Set<Integer> ids = new HashSet<Integer>();
-        int count = 0;
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
@@ -26,10 +25,9 @@ public class ResourceIdsTest {
                 assertTrue(name + " shares a type block with " + owner,
                         owner == null || owner.equals(type.getSimpleName()));
                 assertTrue(name + " repeats an id", ids.add(id));
-                count++;
             }
         }
-        assertEquals(22 + 5 + 41 + 30 + 7 + 1 + 22 + 4, count);
+        assertEquals(22 + 5 + 41 + 30 + 7 + 1 + 22 + 4, ids.size());
     }
 
     @Test
